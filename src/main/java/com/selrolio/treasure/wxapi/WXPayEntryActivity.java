@@ -1,0 +1,7 @@
+package com.selrolio.treasure.wxapi;
+
+/**
+ * 微信支付的回调页面
+ */
+public class WXPayEntryActivity extends com.cnode.blockchain.wxapi.WXPayEntryActivity {
+}
