@@ -1,0 +1,4 @@
+package com.cnode.blockchain.wxapi;
+
+public class WXPayEntryActivity extends WXEntryActivity {
+}
